@@ -1,10 +1,10 @@
 package net.mcreator.epicenhancements.init;
 
 import net.mcreator.epicenhancements.enchantment.VroomVroomEnchantment;
-import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.fml.RegistryObject;
 
 /**
  * Holds this mod's enchantment registrations; REGISTRY has to be attached to the mod event bus or

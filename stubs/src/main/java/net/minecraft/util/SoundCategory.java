@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.16.5, Forge, Brigadier) for building and testing this mod; not the real thing.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	VOICE
+}
