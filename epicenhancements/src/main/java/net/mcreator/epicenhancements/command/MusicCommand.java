@@ -72,7 +72,7 @@ public class MusicCommand {
 							// takes its place. The instanceof test is also false for a null world,
 							// so no fake player is requested without a world.
 							if (entity == null && world instanceof ServerWorld)
-								entity = FakePlayerFactory.getMinecraft((ServerWorld) world);
+								entity = FakePlayerFactory.getMinecraft(world);
 							// DOWN is the facing used only when neither a real entity nor a fake
 							// player is available.
 							Direction direction = Direction.DOWN;
@@ -96,7 +96,7 @@ public class MusicCommand {
 							double z = arguments.getSource().func_197036_d().func_82616_c();
 							Entity entity = arguments.getSource().func_197022_f();
 							if (entity == null && world instanceof ServerWorld)
-								entity = FakePlayerFactory.getMinecraft((ServerWorld) world);
+								entity = FakePlayerFactory.getMinecraft(world);
 							Direction direction = Direction.DOWN;
 							if (entity != null)
 								direction = entity.func_174811_aO();
@@ -110,7 +110,7 @@ public class MusicCommand {
 							double z = arguments.getSource().func_197036_d().func_82616_c();
 							Entity entity = arguments.getSource().func_197022_f();
 							if (entity == null && world instanceof ServerWorld)
-								entity = FakePlayerFactory.getMinecraft((ServerWorld) world);
+								entity = FakePlayerFactory.getMinecraft(world);
 							Direction direction = Direction.DOWN;
 							if (entity != null)
 								direction = entity.func_174811_aO();
@@ -129,7 +129,7 @@ public class MusicCommand {
 									double z = arguments.getSource().func_197036_d().func_82616_c();
 									Entity entity = arguments.getSource().func_197022_f();
 									if (entity == null && world instanceof ServerWorld)
-										entity = FakePlayerFactory.getMinecraft((ServerWorld) world);
+										entity = FakePlayerFactory.getMinecraft(world);
 									Direction direction = Direction.DOWN;
 									if (entity != null)
 										direction = entity.func_174811_aO();
@@ -143,7 +143,7 @@ public class MusicCommand {
 									double z = arguments.getSource().func_197036_d().func_82616_c();
 									Entity entity = arguments.getSource().func_197022_f();
 									if (entity == null && world instanceof ServerWorld)
-										entity = FakePlayerFactory.getMinecraft((ServerWorld) world);
+										entity = FakePlayerFactory.getMinecraft(world);
 									Direction direction = Direction.DOWN;
 									if (entity != null)
 										direction = entity.func_174811_aO();
@@ -157,7 +157,7 @@ public class MusicCommand {
 									double z = arguments.getSource().func_197036_d().func_82616_c();
 									Entity entity = arguments.getSource().func_197022_f();
 									if (entity == null && world instanceof ServerWorld)
-										entity = FakePlayerFactory.getMinecraft((ServerWorld) world);
+										entity = FakePlayerFactory.getMinecraft(world);
 									Direction direction = Direction.DOWN;
 									if (entity != null)
 										direction = entity.func_174811_aO();
@@ -171,7 +171,7 @@ public class MusicCommand {
 									double z = arguments.getSource().func_197036_d().func_82616_c();
 									Entity entity = arguments.getSource().func_197022_f();
 									if (entity == null && world instanceof ServerWorld)
-										entity = FakePlayerFactory.getMinecraft((ServerWorld) world);
+										entity = FakePlayerFactory.getMinecraft(world);
 									Direction direction = Direction.DOWN;
 									if (entity != null)
 										direction = entity.func_174811_aO();
@@ -185,7 +185,7 @@ public class MusicCommand {
 									double z = arguments.getSource().func_197036_d().func_82616_c();
 									Entity entity = arguments.getSource().func_197022_f();
 									if (entity == null && world instanceof ServerWorld)
-										entity = FakePlayerFactory.getMinecraft((ServerWorld) world);
+										entity = FakePlayerFactory.getMinecraft(world);
 									Direction direction = Direction.DOWN;
 									if (entity != null)
 										direction = entity.func_174811_aO();
@@ -199,7 +199,7 @@ public class MusicCommand {
 									double z = arguments.getSource().func_197036_d().func_82616_c();
 									Entity entity = arguments.getSource().func_197022_f();
 									if (entity == null && world instanceof ServerWorld)
-										entity = FakePlayerFactory.getMinecraft((ServerWorld) world);
+										entity = FakePlayerFactory.getMinecraft(world);
 									Direction direction = Direction.DOWN;
 									if (entity != null)
 										direction = entity.func_174811_aO();
@@ -213,7 +213,7 @@ public class MusicCommand {
 									double z = arguments.getSource().func_197036_d().func_82616_c();
 									Entity entity = arguments.getSource().func_197022_f();
 									if (entity == null && world instanceof ServerWorld)
-										entity = FakePlayerFactory.getMinecraft((ServerWorld) world);
+										entity = FakePlayerFactory.getMinecraft(world);
 									Direction direction = Direction.DOWN;
 									if (entity != null)
 										direction = entity.func_174811_aO();
@@ -227,7 +227,7 @@ public class MusicCommand {
 									double z = arguments.getSource().func_197036_d().func_82616_c();
 									Entity entity = arguments.getSource().func_197022_f();
 									if (entity == null && world instanceof ServerWorld)
-										entity = FakePlayerFactory.getMinecraft((ServerWorld) world);
+										entity = FakePlayerFactory.getMinecraft(world);
 									Direction direction = Direction.DOWN;
 									if (entity != null)
 										direction = entity.func_174811_aO();
@@ -241,7 +241,7 @@ public class MusicCommand {
 									double z = arguments.getSource().func_197036_d().func_82616_c();
 									Entity entity = arguments.getSource().func_197022_f();
 									if (entity == null && world instanceof ServerWorld)
-										entity = FakePlayerFactory.getMinecraft((ServerWorld) world);
+										entity = FakePlayerFactory.getMinecraft(world);
 									Direction direction = Direction.DOWN;
 									if (entity != null)
 										direction = entity.func_174811_aO();
@@ -255,7 +255,7 @@ public class MusicCommand {
 									double z = arguments.getSource().func_197036_d().func_82616_c();
 									Entity entity = arguments.getSource().func_197022_f();
 									if (entity == null && world instanceof ServerWorld)
-										entity = FakePlayerFactory.getMinecraft((ServerWorld) world);
+										entity = FakePlayerFactory.getMinecraft(world);
 									Direction direction = Direction.DOWN;
 									if (entity != null)
 										direction = entity.func_174811_aO();
@@ -269,7 +269,7 @@ public class MusicCommand {
 									double z = arguments.getSource().func_197036_d().func_82616_c();
 									Entity entity = arguments.getSource().func_197022_f();
 									if (entity == null && world instanceof ServerWorld)
-										entity = FakePlayerFactory.getMinecraft((ServerWorld) world);
+										entity = FakePlayerFactory.getMinecraft(world);
 									Direction direction = Direction.DOWN;
 									if (entity != null)
 										direction = entity.func_174811_aO();
@@ -283,7 +283,7 @@ public class MusicCommand {
 									double z = arguments.getSource().func_197036_d().func_82616_c();
 									Entity entity = arguments.getSource().func_197022_f();
 									if (entity == null && world instanceof ServerWorld)
-										entity = FakePlayerFactory.getMinecraft((ServerWorld) world);
+										entity = FakePlayerFactory.getMinecraft(world);
 									Direction direction = Direction.DOWN;
 									if (entity != null)
 										direction = entity.func_174811_aO();
@@ -297,7 +297,7 @@ public class MusicCommand {
 									double z = arguments.getSource().func_197036_d().func_82616_c();
 									Entity entity = arguments.getSource().func_197022_f();
 									if (entity == null && world instanceof ServerWorld)
-										entity = FakePlayerFactory.getMinecraft((ServerWorld) world);
+										entity = FakePlayerFactory.getMinecraft(world);
 									Direction direction = Direction.DOWN;
 									if (entity != null)
 										direction = entity.func_174811_aO();
@@ -311,7 +311,7 @@ public class MusicCommand {
 									double z = arguments.getSource().func_197036_d().func_82616_c();
 									Entity entity = arguments.getSource().func_197022_f();
 									if (entity == null && world instanceof ServerWorld)
-										entity = FakePlayerFactory.getMinecraft((ServerWorld) world);
+										entity = FakePlayerFactory.getMinecraft(world);
 									Direction direction = Direction.DOWN;
 									if (entity != null)
 										direction = entity.func_174811_aO();
@@ -325,7 +325,7 @@ public class MusicCommand {
 									double z = arguments.getSource().func_197036_d().func_82616_c();
 									Entity entity = arguments.getSource().func_197022_f();
 									if (entity == null && world instanceof ServerWorld)
-										entity = FakePlayerFactory.getMinecraft((ServerWorld) world);
+										entity = FakePlayerFactory.getMinecraft(world);
 									Direction direction = Direction.DOWN;
 									if (entity != null)
 										direction = entity.func_174811_aO();
@@ -339,7 +339,7 @@ public class MusicCommand {
 									double z = arguments.getSource().func_197036_d().func_82616_c();
 									Entity entity = arguments.getSource().func_197022_f();
 									if (entity == null && world instanceof ServerWorld)
-										entity = FakePlayerFactory.getMinecraft((ServerWorld) world);
+										entity = FakePlayerFactory.getMinecraft(world);
 									Direction direction = Direction.DOWN;
 									if (entity != null)
 										direction = entity.func_174811_aO();
@@ -353,7 +353,7 @@ public class MusicCommand {
 									double z = arguments.getSource().func_197036_d().func_82616_c();
 									Entity entity = arguments.getSource().func_197022_f();
 									if (entity == null && world instanceof ServerWorld)
-										entity = FakePlayerFactory.getMinecraft((ServerWorld) world);
+										entity = FakePlayerFactory.getMinecraft(world);
 									Direction direction = Direction.DOWN;
 									if (entity != null)
 										direction = entity.func_174811_aO();
@@ -367,7 +367,7 @@ public class MusicCommand {
 									double z = arguments.getSource().func_197036_d().func_82616_c();
 									Entity entity = arguments.getSource().func_197022_f();
 									if (entity == null && world instanceof ServerWorld)
-										entity = FakePlayerFactory.getMinecraft((ServerWorld) world);
+										entity = FakePlayerFactory.getMinecraft(world);
 									Direction direction = Direction.DOWN;
 									if (entity != null)
 										direction = entity.func_174811_aO();
@@ -381,7 +381,7 @@ public class MusicCommand {
 									double z = arguments.getSource().func_197036_d().func_82616_c();
 									Entity entity = arguments.getSource().func_197022_f();
 									if (entity == null && world instanceof ServerWorld)
-										entity = FakePlayerFactory.getMinecraft((ServerWorld) world);
+										entity = FakePlayerFactory.getMinecraft(world);
 									Direction direction = Direction.DOWN;
 									if (entity != null)
 										direction = entity.func_174811_aO();
@@ -395,7 +395,7 @@ public class MusicCommand {
 									double z = arguments.getSource().func_197036_d().func_82616_c();
 									Entity entity = arguments.getSource().func_197022_f();
 									if (entity == null && world instanceof ServerWorld)
-										entity = FakePlayerFactory.getMinecraft((ServerWorld) world);
+										entity = FakePlayerFactory.getMinecraft(world);
 									Direction direction = Direction.DOWN;
 									if (entity != null)
 										direction = entity.func_174811_aO();
@@ -409,7 +409,7 @@ public class MusicCommand {
 									double z = arguments.getSource().func_197036_d().func_82616_c();
 									Entity entity = arguments.getSource().func_197022_f();
 									if (entity == null && world instanceof ServerWorld)
-										entity = FakePlayerFactory.getMinecraft((ServerWorld) world);
+										entity = FakePlayerFactory.getMinecraft(world);
 									Direction direction = Direction.DOWN;
 									if (entity != null)
 										direction = entity.func_174811_aO();
@@ -423,7 +423,7 @@ public class MusicCommand {
 									double z = arguments.getSource().func_197036_d().func_82616_c();
 									Entity entity = arguments.getSource().func_197022_f();
 									if (entity == null && world instanceof ServerWorld)
-										entity = FakePlayerFactory.getMinecraft((ServerWorld) world);
+										entity = FakePlayerFactory.getMinecraft(world);
 									Direction direction = Direction.DOWN;
 									if (entity != null)
 										direction = entity.func_174811_aO();
@@ -437,7 +437,7 @@ public class MusicCommand {
 									double z = arguments.getSource().func_197036_d().func_82616_c();
 									Entity entity = arguments.getSource().func_197022_f();
 									if (entity == null && world instanceof ServerWorld)
-										entity = FakePlayerFactory.getMinecraft((ServerWorld) world);
+										entity = FakePlayerFactory.getMinecraft(world);
 									Direction direction = Direction.DOWN;
 									if (entity != null)
 										direction = entity.func_174811_aO();
@@ -451,7 +451,7 @@ public class MusicCommand {
 									double z = arguments.getSource().func_197036_d().func_82616_c();
 									Entity entity = arguments.getSource().func_197022_f();
 									if (entity == null && world instanceof ServerWorld)
-										entity = FakePlayerFactory.getMinecraft((ServerWorld) world);
+										entity = FakePlayerFactory.getMinecraft(world);
 									Direction direction = Direction.DOWN;
 									if (entity != null)
 										direction = entity.func_174811_aO();
@@ -465,7 +465,7 @@ public class MusicCommand {
 									double z = arguments.getSource().func_197036_d().func_82616_c();
 									Entity entity = arguments.getSource().func_197022_f();
 									if (entity == null && world instanceof ServerWorld)
-										entity = FakePlayerFactory.getMinecraft((ServerWorld) world);
+										entity = FakePlayerFactory.getMinecraft(world);
 									Direction direction = Direction.DOWN;
 									if (entity != null)
 										direction = entity.func_174811_aO();
@@ -479,7 +479,7 @@ public class MusicCommand {
 									double z = arguments.getSource().func_197036_d().func_82616_c();
 									Entity entity = arguments.getSource().func_197022_f();
 									if (entity == null && world instanceof ServerWorld)
-										entity = FakePlayerFactory.getMinecraft((ServerWorld) world);
+										entity = FakePlayerFactory.getMinecraft(world);
 									Direction direction = Direction.DOWN;
 									if (entity != null)
 										direction = entity.func_174811_aO();
@@ -493,7 +493,7 @@ public class MusicCommand {
 									double z = arguments.getSource().func_197036_d().func_82616_c();
 									Entity entity = arguments.getSource().func_197022_f();
 									if (entity == null && world instanceof ServerWorld)
-										entity = FakePlayerFactory.getMinecraft((ServerWorld) world);
+										entity = FakePlayerFactory.getMinecraft(world);
 									Direction direction = Direction.DOWN;
 									if (entity != null)
 										direction = entity.func_174811_aO();
