@@ -2,7 +2,6 @@ package net.mcreator.epicenhancements.procedures;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -19,10 +18,10 @@ public class GotItOnMeProcedure {
 			// coordinates. The id must match the registered key.
 			if (!((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_enhancements:gotitonme")), SoundCategory.VOICE, (float) 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_enhancements:gotitonme")), SoundCategory.VOICE, (float) 1,
 						(float) 1);
 			} else {
-				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_enhancements:gotitonme")),
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_enhancements:gotitonme")),
 						SoundCategory.VOICE, (float) 1, (float) 1, false);
 			}
 		}
